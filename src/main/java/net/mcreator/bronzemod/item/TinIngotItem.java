@@ -1,0 +1,13 @@
+package net.mcreator.bronzemod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item taking 64 and Rarity.COMMON, the values all six items share.
+ */
+public class TinIngotItem extends Item {
+	public TinIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
