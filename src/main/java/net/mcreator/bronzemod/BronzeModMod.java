@@ -9,7 +9,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
  * The class the game's loader creates. It hands the block, item and tab registers to the mod event
- * bus, which fills them in that order.
+ * bus, on which the loader fills them.
  */
 @Mod("bronze_mod")
 public class BronzeModMod {
